@@ -1,0 +1,7 @@
+package ch.telvaro.step.shared.bi;
+
+/**
+ * Common type of the service ports that the receiver builds as its facade.
+ */
+public interface DorrenoFacade {
+}
